@@ -1,0 +1,8 @@
+package cylatec;
+
+public class CommonProxy
+{
+	public void registerKeyBindings()
+	{
+	}
+}

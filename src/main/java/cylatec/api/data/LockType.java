@@ -1,0 +1,7 @@
+package cylatec.api.data;
+
+public enum LockType
+{
+	NONE,
+	LOCK
+}

@@ -1,0 +1,5 @@
+package cylatec.api.entity;
+
+public interface IEntityShip
+{
+}

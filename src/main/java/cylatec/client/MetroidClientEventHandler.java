@@ -1,0 +1,6 @@
+package cylatec.client;
+
+public class MetroidClientEventHandler
+{
+	public static int visormode;
+}

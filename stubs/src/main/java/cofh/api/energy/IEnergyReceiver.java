@@ -1,0 +1,6 @@
+// Energy API stand-in.
+package cofh.api.energy;
+
+public interface IEnergyReceiver
+{
+}

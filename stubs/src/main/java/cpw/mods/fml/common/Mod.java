@@ -1,0 +1,11 @@
+// Loader stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	public @interface EventHandler
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Loader stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,8 @@
+// Loader stand-in.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER
+}

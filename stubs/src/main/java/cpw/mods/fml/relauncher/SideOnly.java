@@ -1,0 +1,7 @@
+// Loader stand-in.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
