@@ -144,7 +144,7 @@ public class MetroidTest
 	@Test
 	public void winCommand()
 	{
-		type("/mc3win 1");
+		type("/mc3win 1 @a");
 		assertEquals("screen: GuiPrime2Credits\nchat: commands.mc3win.success[1, Player]\n",out.toString());
 	}
 }

@@ -59,6 +59,6 @@ public class MC3Win extends CommandBase
 
     public boolean func_82358_a(String[] args, int index)
     {
-        return index==2;
+        return index==1;
     }
 }

@@ -12,6 +12,8 @@ public abstract class CommandBase
 
 	public abstract void func_71515_b(ICommandSender sender,String[] args);
 
+	public abstract boolean func_82358_a(String[] args,int index);
+
 	public static EntityPlayerMP func_82359_c(ICommandSender sender,String name)
 	{
 		EntityPlayerMP player=Minecraft.func_71410_x().field_71439_g;

@@ -1,4 +1,4 @@
-// Loader stand-in, also its event bus.
+// Loader stand-in.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.*;

@@ -1,4 +1,4 @@
-// Game stand-in: the start. A line typed runs a command or presses a key.
+// Game stand-in: the start.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.*;
@@ -8,6 +8,7 @@ import cylatec.client.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.settings.*;
+import net.minecraft.command.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
@@ -39,11 +40,16 @@ public class Main
 	public static void type(String line)
 	{
 		EntityPlayerMP player=Minecraft.func_71410_x().field_71439_g;
-		String[] words=line.split(" ");
+		String[] args=line.split(" ");
 		if(line.startsWith("/"))
 			try
 			{
-				MinecraftServer.func_71276_C().commands.get(words[0].substring(1)).func_71515_b(player,Arrays.copyOfRange(words,1,words.length));
+				CommandBase command=MinecraftServer.func_71276_C().commands.get(args[0].substring(1));
+				args=Arrays.copyOfRange(args,1,args.length);
+				for(int i=0;i<args.length;i++)
+					if(command.func_82358_a(args,i))
+						args[i]=args[i].replace("@a",player.func_70005_c_());
+				command.func_71515_b(player,args);
 			}
 			catch(RuntimeException e)
 			{
