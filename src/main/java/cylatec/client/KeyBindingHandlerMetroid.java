@@ -100,8 +100,8 @@ public class KeyBindingHandlerMetroid
 	     	        	// 0.017453292 is π/180, which turns degrees into radians. At 90° f is
 	     	        	// about 1.5708, so field_70159_w drops by 0.2.
 	     	        	float f = player.field_70177_z * 0.017453292F;
-	     	            player.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.2F);
-	     	        	player.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.2F);
+	     	            player.field_70159_w -= MathHelper.func_76126_a(f) * 0.2F;
+	     	        	player.field_70179_y += MathHelper.func_76134_b(f) * 0.2F;
 	     	        }
 	     	        // Fires the Forge jump hook so listeners see this mid-air jump the same way as
 	     	        // an ordinary one.
@@ -136,7 +136,7 @@ public class KeyBindingHandlerMetroid
 					{
 						TileEntity tile=Minecraft.func_71410_x().field_71441_e.func_147438_o(objectMouseOver.field_72311_b,objectMouseOver.field_72312_c,objectMouseOver.field_72309_d);
 						Block block=Minecraft.func_71410_x().field_71441_e.func_147439_a(objectMouseOver.field_72311_b,objectMouseOver.field_72312_c,objectMouseOver.field_72309_d);
-						Boolean flag=false;
+						boolean flag=false;
 						// The block's interface is checked before its tile entity. An
 						// IEnergyReceiver tile can be locked with no onLock callback.
 						if(block instanceof IBlockLockable)
@@ -181,10 +181,9 @@ public class KeyBindingHandlerMetroid
                 Vec3 vec31 = minecraft.field_71451_h.func_70676_i(0.0F);
                 Vec3 vec32 = vec3.func_72441_c(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0);
                 Vec3 vec33 = null;
-                float f1 = 1.0F;
                 // The candidate box is the viewer's box stretched 30 units along the look vector,
                 // then grown by 1 on every side.
-                List<EntityLivingBase> list = minecraft.field_71441_e.func_72872_a(EntityLivingBase.class, minecraft.field_71451_h.field_70121_D.func_72321_a(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0).func_72314_b((double)f1, (double)f1, (double)f1));
+                List<EntityLivingBase> list = minecraft.field_71441_e.func_72872_a(EntityLivingBase.class, minecraft.field_71451_h.field_70121_D.func_72321_a(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0).func_72314_b(1.0D, 1.0D, 1.0D));
                 // The viewer and the local player are removed so the ray can never pick them.
                 list.remove(minecraft.field_71451_h);
                 list.remove(Minecraft.func_71410_x().field_71439_g);
@@ -195,7 +194,7 @@ public class KeyBindingHandlerMetroid
                 	if(!entity.func_82165_m(Potion.field_76441_p.field_76415_H) || MetroidClientEventHandler.visormode==2)
                 	{
                     float f2 = entity.func_70111_Y();
-                    AxisAlignedBB axisalignedbb = entity.field_70121_D.func_72314_b((double)f2, (double)f2, (double)f2);
+                    AxisAlignedBB axisalignedbb = entity.field_70121_D.func_72314_b(f2, f2, f2);
                     MovingObjectPosition movingobjectposition = axisalignedbb.func_72327_a(vec3, vec32);
 
                     // A start point inside the entity's box means distance 0. d2 = 0 marks this
