@@ -169,77 +169,76 @@ public class KeyBindingHandlerMetroid
             if (minecraft.field_71441_e != null)
             {
                 Entity pointedEntity = null;
-                double d0 = 30.0D;
-                objectMouseOver = minecraft.field_71451_h.func_70614_a(d0, 0.0F);
-                double d1 = d0;
-                Vec3 vec3 = minecraft.field_71451_h.func_70666_h(0.0F);
+                double reach = 30.0D;
+                objectMouseOver = minecraft.field_71451_h.func_70614_a(reach, 0.0F);
+                double blockDistance = reach;
+                Vec3 start = minecraft.field_71451_h.func_70666_h(0.0F);
 
-                // With no block hit, d1 stays at the full 30 reach.
+                // With no block hit, blockDistance stays at reach.
                 if (objectMouseOver != null)
-                    d1 = objectMouseOver.field_72307_f.func_72438_d(vec3);
+                    blockDistance = objectMouseOver.field_72307_f.func_72438_d(start);
 
-                Vec3 vec31 = minecraft.field_71451_h.func_70676_i(0.0F);
-                Vec3 vec32 = vec3.func_72441_c(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0);
-                Vec3 vec33 = null;
+                Vec3 look = minecraft.field_71451_h.func_70676_i(0.0F);
+                Vec3 end = start.func_72441_c(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach);
+                Vec3 hitVec = null;
                 // The candidate box is the viewer's box stretched 30 units along the look vector,
                 // then grown by 1 on every side.
-                List<EntityLivingBase> list = minecraft.field_71441_e.func_72872_a(EntityLivingBase.class, minecraft.field_71451_h.field_70121_D.func_72321_a(vec31.field_72450_a * d0, vec31.field_72448_b * d0, vec31.field_72449_c * d0).func_72314_b(1.0D, 1.0D, 1.0D));
+                List<EntityLivingBase> list = minecraft.field_71441_e.func_72872_a(EntityLivingBase.class, minecraft.field_71451_h.field_70121_D.func_72321_a(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach).func_72314_b(1.0D, 1.0D, 1.0D));
                 // The viewer and the local player are removed so the ray can never pick them.
                 list.remove(minecraft.field_71451_h);
                 list.remove(Minecraft.func_71410_x().field_71439_g);
-                double d2 = d1;
+                double nearest = blockDistance;
                 for (EntityLivingBase entity:list)
                 {
                 	// invisible entities can only be targeted with visor mode 2
                 	if(!entity.func_82165_m(Potion.field_76441_p.field_76415_H) || MetroidClientEventHandler.visormode==2)
                 	{
-                    float f2 = entity.func_70111_Y();
-                    AxisAlignedBB axisalignedbb = entity.field_70121_D.func_72314_b(f2, f2, f2);
-                    MovingObjectPosition movingobjectposition = axisalignedbb.func_72327_a(vec3, vec32);
+                    float border = entity.func_70111_Y();
+                    AxisAlignedBB axisalignedbb = entity.field_70121_D.func_72314_b(border, border, border);
+                    MovingObjectPosition movingobjectposition = axisalignedbb.func_72327_a(start, end);
 
-                    // A start point inside the entity's box means distance 0. d2 = 0 marks this
+                    // A start point inside the entity's box means distance 0. nearest = 0 marks this
                     // containment case for the checks that follow.
-                    if (axisalignedbb.func_72318_a(vec3))
+                    if (axisalignedbb.func_72318_a(start))
                     {
-                        if (0.0D < d2 || d2 == 0.0D)
+                        if (0.0D < nearest || nearest == 0.0D)
                         {
                             pointedEntity = entity;
-                            vec33 = movingobjectposition == null ? vec3 : movingobjectposition.field_72307_f;
-                            d2 = 0.0D;
+                            hitVec = movingobjectposition == null ? start : movingobjectposition.field_72307_f;
+                            nearest = 0.0D;
                         }
                     }
                     else if (movingobjectposition != null)
                     {
-                        double d3 = vec3.func_72438_d(movingobjectposition.field_72307_f);
+                        double distance = start.func_72438_d(movingobjectposition.field_72307_f);
 
-                        if (d3 < d2 || d2 == 0.0D)
+                        if (distance < nearest || nearest == 0.0D)
                         {
                             // A mounted entity that refuses rider interaction is taken only when
-                            // d2 is 0, and it leaves d2 unchanged.
+                            // nearest is 0, and it leaves nearest unchanged.
                             if (entity == minecraft.field_71451_h.field_70154_o && !entity.canRiderInteract())
                             {
-                                if (d2 == 0.0D)
+                                if (nearest == 0.0D)
                                 {
                                     pointedEntity = entity;
-                                    vec33 = movingobjectposition.field_72307_f;
+                                    hitVec = movingobjectposition.field_72307_f;
                                 }
                             }
                             else
                             {
                                 pointedEntity = entity;
-                                vec33 = movingobjectposition.field_72307_f;
-                                d2 = d3;
+                                hitVec = movingobjectposition.field_72307_f;
+                                nearest = distance;
                             }
                         }
                     }
                 	}
                 }
 
-                // The entity wins only when it is nearer than the block hit (d2 < d1) or when
-                // there was no block hit.
-                if (pointedEntity != null && (d2 < d1 || objectMouseOver == null))
+                // The entity wins only when it is nearer than the block hit or there is none.
+                if (pointedEntity != null && (nearest < blockDistance || objectMouseOver == null))
                 {
-                    objectMouseOver = new MovingObjectPosition(pointedEntity, vec33);
+                    objectMouseOver = new MovingObjectPosition(pointedEntity, hitVec);
                 }
             }
         }

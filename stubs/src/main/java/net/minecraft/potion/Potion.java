@@ -1,4 +1,4 @@
-// Game stand-in; its one potion is invisibility.
+// Game stand-in.
 package net.minecraft.potion;
 
 public class Potion
